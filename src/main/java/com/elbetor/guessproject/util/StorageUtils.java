@@ -3,6 +3,7 @@ package com.elbetor.guessproject.util;
 import android.content.SharedPreferences;
 import android.preference.PreferenceManager;
 
+import com.elbetor.guessproject.BuildConfig;
 import com.elbetor.guessproject.GuessApp;
 
 /**
@@ -14,10 +15,8 @@ public class StorageUtils {
 	public static String getAdsID() {
 		final SharedPreferences pref = PreferenceManager
 				.getDefaultSharedPreferences(GuessApp.getContext());
-		// The fallback matches BuildConfig.ADMOB_ID, so a never-stored ID yields the build's
-		// banner ID.
 		return pref.getString("adsid",
-				"ca-app-pub-0000000000000000/1111111111");
+				BuildConfig.ADMOB_ID);
 	}
 
 	public static void setAdsID(String num) {
@@ -31,7 +30,7 @@ public class StorageUtils {
 		final SharedPreferences pref = PreferenceManager
 				.getDefaultSharedPreferences(GuessApp.getContext());
 		return pref.getString("adsidf",
-				"ca-app-pub-0000000000000000/2222222222");
+				BuildConfig.ADMOB_FS_ID);
 	}
 
 	public static void setFullscreenAdsID(String num) {
