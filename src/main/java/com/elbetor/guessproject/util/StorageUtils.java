@@ -19,11 +19,11 @@ public class StorageUtils {
 				BuildConfig.ADMOB_ID);
 	}
 
-	public static void setAdsID(String num) {
+	public static void setAdsID(String id) {
 		final SharedPreferences pref = PreferenceManager
 				.getDefaultSharedPreferences(GuessApp.getContext());
 		// commit() writes synchronously on the calling thread; its result is ignored here.
-		pref.edit().putString("adsid", num).commit();
+		pref.edit().putString("adsid", id).commit();
 	}
 
 	public static String getFullscreenAdsID() {
@@ -33,10 +33,10 @@ public class StorageUtils {
 				BuildConfig.ADMOB_FS_ID);
 	}
 
-	public static void setFullscreenAdsID(String num) {
+	public static void setFullscreenAdsID(String id) {
 		final SharedPreferences pref = PreferenceManager
 				.getDefaultSharedPreferences(GuessApp.getContext());
-		pref.edit().putString("adsidf", num).commit();
+		pref.edit().putString("adsidf", id).commit();
 	}
 
 	public static boolean isShowAds() {
